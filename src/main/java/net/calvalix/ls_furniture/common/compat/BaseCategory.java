@@ -10,18 +10,20 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Supplies the type, title and icon JEI reads; subclasses implement the other IRecipeCategory
+ * Supplies the type, title, background and icon JEI reads; subclasses implement the other IRecipeCategory
  * methods.
  */
 public abstract class BaseCategory<T> implements IRecipeCategory<T> {
     private final RecipeType<T> recipeType;
     private final class_2561 localizedName;
+    private final IDrawable background;
     private final IDrawable icon;
 
     protected BaseCategory(IGuiHelper guiHelper, RecipeType<T> recipeType, class_2561 localizedName, IDrawable background, IDrawable icon) {
         // Unchecked: the NotNull getters below rely on callers passing non-null values.
         this.recipeType = recipeType;
         this.localizedName = localizedName;
+        this.background = background;
         this.icon = icon;
     }
 
@@ -37,6 +39,11 @@ public abstract class BaseCategory<T> implements IRecipeCategory<T> {
         return localizedName;
     }
 
+    @NotNull
+    @Override
+    public IDrawable getBackground() {
+        return background;
+    }
 
     @NotNull
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for JEI's drawable.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+}
